@@ -181,7 +181,7 @@ final class RoundTransform implements BlockTransform {
         this.state.r26 &= this.state.r39;
         this.state.r26 ^= this.state.r8;
         this.state.r61 ^= this.state.r26;
-        // Keeps the r38 bits that r21's line-82 value lacks.
+        // Keeps the r38 bits that r21's line-107 value lacks.
         this.state.r21 = (~this.state.r21) & this.state.r38;
         this.state.r21 ^= this.state.r2;
         this.state.r19 ^= this.state.r21;
@@ -496,7 +496,7 @@ final class RoundTransform implements BlockTransform {
         this.state.r109 = (~this.state.r106) & this.state.r112;
         this.state.r37 = this.state.r112 & this.state.r106;
         // Overwrites r106 with a function of its own old value, so it must follow every line from
-        // 446 to 456 that still reads r110 & r111.
+        // 487 to 497 that still reads r110 & r111.
         this.state.r106 = (~this.state.r106) & this.state.r112;
         this.state.r40 = this.state.r110 ^ this.state.r111;
         this.state.r44 = (~this.state.r40) & this.state.r113;
